@@ -1,0 +1,47 @@
+package RenroVel;
+
+import java.io.Serializable;
+
+/**
+ * Serializable microscopy record of one brain area, identified by id alone.
+ */
+public class Microscopy implements Serializable {
+
+    private static final long serialVersionUID = 1234567890L;
+
+    public Long id;
+
+    public Long getId() {
+        return this.id;
+    }
+
+    public void setId(Long aValue) {
+        this.id = aValue;
+    }
+
+    public boolean equals(Object obj) {
+        if (null == obj) {
+            return false;
+        }
+        if (!(obj instanceof Microscopy)) {
+            return false;
+        } else {
+            Microscopy c = (Microscopy) obj;
+            if (null == this.getId() || null == c.getId()) {
+                return false;
+            } else if (this.getId().equals(c.getId())) {
+                return true;
+            }
+        }
+        return false;
+    }
+
+    public int hashCode() {
+        int h = 0;
+        if (null != this.getId()) {
+            h += this.getId().hashCode();
+        }
+        return h;
+    }
+
+}

@@ -1,0 +1,47 @@
+package RenroVel;
+
+import java.io.Serializable;
+
+/**
+ * Serializable record of one other stain of a brain area, identified by id alone.
+ */
+public class OtherStain implements Serializable {
+
+    private static final long serialVersionUID = 1234567890L;
+
+    public Long id;
+
+    public Long getId() {
+        return this.id;
+    }
+
+    public void setId(Long aValue) {
+        this.id = aValue;
+    }
+
+    public boolean equals(Object obj) {
+        if (null == obj) {
+            return false;
+        }
+        if (!(obj instanceof OtherStain)) {
+            return false;
+        } else {
+            OtherStain c = (OtherStain) obj;
+            if (null == this.getId() || null == c.getId()) {
+                return false;
+            } else if (this.getId().equals(c.getId())) {
+                return true;
+            }
+        }
+        return false;
+    }
+
+    public int hashCode() {
+        int h = 0;
+        if (null != this.getId()) {
+            h += this.getId().hashCode();
+        }
+        return h;
+    }
+
+}
